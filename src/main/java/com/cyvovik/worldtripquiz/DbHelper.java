@@ -254,7 +254,7 @@ public class DbHelper extends SQLiteOpenHelper
         this.addQuestion(q81);
         Question q82 = new Question("Which country's capital is Abuja?", "Nigeria", "Congo", "South Africa", "Nigeria");
         this.addQuestion(q82);
-        Question q83 = new Question("Which country's capital is Bern?", "France", "Switzerland", "Belgium", " Switzerland");
+        Question q83 = new Question("Which country's capital is Bern?", "France", "Switzerland", "Belgium", "Switzerland");
         this.addQuestion(q83);
         Question q84 = new Question("When the World War II started?", "1919", "1939", "1935", "1939");
         this.addQuestion(q84);

@@ -124,7 +124,7 @@ public class QuizActivity extends Activity {
 					txtLives.setText(""+lives);
 				}
 				if (qid < 163 && lives>0) {
-					currentQ = quesList.get(qid); // assigning the next question to current question
+					currentQ = quesList.get(rand.get(qid++)); // assigning the next question to current question
 					setQuestionView();
 				} else {
 					FinishGame();
@@ -138,8 +138,8 @@ public class QuizActivity extends Activity {
 	
 	// the method which will put the question indices in the array list and then shuffles it.
 	public void MakeRand() {
-		// Adds indices 1 to 161, so index 0 of the question list is never added.
-		for (int i = 1; i < 162; i++) {
+		// Adds every index of the 163 questions.
+		for (int i = 0; i < 163; i++) {
 			rand.add(i);
 		}
 		// Reshuffled for every new game, so the question order changes each time.
@@ -201,7 +201,7 @@ public class QuizActivity extends Activity {
 		 new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int which) {
 		Intent i = new Intent(QuizActivity.this, MainActivity.class);
-		 
+		startActivity(i);
 		finish();
 		dialog.cancel();
 		 }
