@@ -481,6 +481,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -499,6 +500,7 @@ public class DbHelper extends SQLiteOpenHelper
         // getCount reports the full number of rows matched by the query, not the number read so
         // far, so one call gives the total without stepping through the cursor.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

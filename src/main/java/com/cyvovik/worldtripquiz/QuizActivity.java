@@ -157,8 +157,6 @@ public class QuizActivity extends Activity {
 		
 	
 		
-		// Advances qid as a side effect, so every call moves the position forward.
-		qid++;
 	}
 
 	public void FinishGame(){

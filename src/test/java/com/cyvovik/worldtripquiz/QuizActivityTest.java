@@ -108,6 +108,7 @@ public class QuizActivityTest {
             answered++;
         }
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(162, answered);
         assertEquals("3", text(quiz, R.id.lives));
         assertEquals(String.valueOf(20 * answered), text(quiz, R.id.score));
     }
